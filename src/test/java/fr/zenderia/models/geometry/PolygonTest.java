@@ -22,10 +22,11 @@ public class PolygonTest {
 
     @Test
     public void pointAppliesTheFiveTransformations() {
-        Point point = new Point(10, 0);
+        Point point = new Point(10, 5);
         point.applyRotation(new Angle(AngleType.DEGREE, 90));
-        assertEquals(new Point(0, 10), point);
-        point.applyTranslation(3, -6);
+        point.applyRotation(new Angle(AngleType.RADIAN, Math.PI));
+        assertEquals(new Point(5, -10), point);
+        point.applyTranslation(-2, 14);
         point.applyCentralSymmetry(new Point(1, 1));
         assertEquals(new Point(-1, -2), point);
         point.applyAxialSymmetry(Axis.X);
