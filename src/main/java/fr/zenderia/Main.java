@@ -11,6 +11,6 @@ public class Main {
         System.out.println("Starting Zenderia...");
         // The controller is constructed and never stored, so its constructor does all the startup
         // work.
-        ZenderiaController zenderiaController = new ZenderiaController();
+        new ZenderiaController();
     }
 }
