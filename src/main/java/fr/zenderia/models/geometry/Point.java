@@ -62,9 +62,9 @@ public class Point implements ITranslation, IRotation, IHomothethy, IAxialSymmet
     }
 
     @Override
-    public void applyCentralSymmetry(Point core) {
-        this.x = 2 * core.x - this.x;
-        this.y = 2 * core.y - this.y;
+    public void applyCentralSymmetry(Point center) {
+        this.x = 2 * center.x - this.x;
+        this.y = 2 * center.y - this.y;
     }
 
     @Override

@@ -75,9 +75,9 @@ public class Polygon extends Shape<Polygon> implements ITranslation, IRotation, 
     }
 
     @Override
-    public void applyCentralSymmetry(Point core) {
+    public void applyCentralSymmetry(Point center) {
         for (Point point : this.points)
-            point.applyCentralSymmetry(core);
+            point.applyCentralSymmetry(center);
     }
 
     @Override

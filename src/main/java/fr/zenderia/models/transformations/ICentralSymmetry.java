@@ -6,5 +6,5 @@ public interface ICentralSymmetry {
     /**
      * Reflects the implementing object in place through the given centre point.
      */
-    public void applyCentralSymmetry(Point core);
+    public void applyCentralSymmetry(Point center);
 }
